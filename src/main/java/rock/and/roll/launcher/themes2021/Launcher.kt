@@ -30,8 +30,7 @@ class Launcher : Activity() {
 
     override fun onBackPressed() {
         // The widget gets first chance at back; default handling only when it declines.
-        val handled = appWidget.backPressed()
-        if (!handled) {
+        if (!appWidget.backPressed()) {
             super.onBackPressed()
         }
     }
